@@ -1,0 +1,118 @@
+package net.mcreator.cyberorgans.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cyberorgans.world.inventory.PustoMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PustoScreen extends AbstractContainerScreen<PustoMenu> {
+
+	private final static HashMap<String, Object> guistate = PustoMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_mecha_leg_empty;
+	ImageButton imagebutton_mecha_lungs_empty;
+	ImageButton imagebutton_mecha_heart_empty;
+	ImageButton imagebutton_mecha_arm_empty;
+	ImageButton imagebutton_mecha_eye_empty;
+
+	public PustoScreen(PustoMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cyberorgans:textures/screens/pusto.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > this.f_97735_ + -101 && mouseX < this.f_97735_ + -77 && mouseY > this.f_97736_ + 39 && mouseY < this.f_97736_ + 63)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cyberorgans.pusto.tooltip_sseu_vas_ieshchio_niet_etogho_orghana"), mouseX, mouseY);
+		if (mouseX > this.f_97735_ + -29 && mouseX < this.f_97735_ + -5 && mouseY > this.f_97736_ + 41 && mouseY < this.f_97736_ + 65)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cyberorgans.pusto.tooltip_sseu_vas_ieshchio_niet_etogho_orghana1"), mouseX, mouseY);
+		if (mouseX > this.f_97735_ + 38 && mouseX < this.f_97735_ + 62 && mouseY > this.f_97736_ + 39 && mouseY < this.f_97736_ + 63)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cyberorgans.pusto.tooltip_sseu_vas_ieshchio_niet_etogho_orghana2"), mouseX, mouseY);
+		if (mouseX > this.f_97735_ + -67 && mouseX < this.f_97735_ + -43 && mouseY > this.f_97736_ + 85 && mouseY < this.f_97736_ + 109)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cyberorgans.pusto.tooltip_sseu_vas_ieshchio_niet_etogho_orghana3"), mouseX, mouseY);
+		if (mouseX > this.f_97735_ + 4 && mouseX < this.f_97735_ + 28 && mouseY > this.f_97736_ + 85 && mouseY < this.f_97736_ + 109)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.cyberorgans.pusto.tooltip_sseu_vas_ieshchio_niet_etogho_orghana4"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("cyberorgans:textures/screens/tablet_gui.png"), this.f_97735_ + -128, this.f_97736_ + 12, 0, 0, 256, 128, 256, 128);
+		guiGraphics.m_280163_(new ResourceLocation("cyberorgans:textures/screens/tablet_gui_slot.png"), this.f_97735_ + -108, this.f_97736_ + 32, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(new ResourceLocation("cyberorgans:textures/screens/tablet_gui_slot.png"), this.f_97735_ + -36, this.f_97736_ + 32, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(new ResourceLocation("cyberorgans:textures/screens/tablet_gui_slot.png"), this.f_97735_ + 31, this.f_97736_ + 32, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(new ResourceLocation("cyberorgans:textures/screens/tablet_gui_slot.png"), this.f_97735_ + -74, this.f_97736_ + 79, 0, 0, 40, 40, 40, 40);
+		guiGraphics.m_280163_(new ResourceLocation("cyberorgans:textures/screens/tablet_gui_slot.png"), this.f_97735_ + -3, this.f_97736_ + 79, 0, 0, 40, 40, 40, 40);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_mecha_leg_empty = new ImageButton(this.f_97735_ + -105, this.f_97736_ + 36, 32, 32, 0, 0, 32, new ResourceLocation("cyberorgans:textures/screens/atlas/imagebutton_mecha_leg_empty.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_mecha_leg_empty", imagebutton_mecha_leg_empty);
+		this.m_142416_(imagebutton_mecha_leg_empty);
+		imagebutton_mecha_lungs_empty = new ImageButton(this.f_97735_ + -32, this.f_97736_ + 36, 32, 32, 0, 0, 32, new ResourceLocation("cyberorgans:textures/screens/atlas/imagebutton_mecha_lungs_empty.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_mecha_lungs_empty", imagebutton_mecha_lungs_empty);
+		this.m_142416_(imagebutton_mecha_lungs_empty);
+		imagebutton_mecha_heart_empty = new ImageButton(this.f_97735_ + 35, this.f_97736_ + 36, 32, 32, 0, 0, 32, new ResourceLocation("cyberorgans:textures/screens/atlas/imagebutton_mecha_heart_empty.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_mecha_heart_empty", imagebutton_mecha_heart_empty);
+		this.m_142416_(imagebutton_mecha_heart_empty);
+		imagebutton_mecha_arm_empty = new ImageButton(this.f_97735_ + -70, this.f_97736_ + 83, 32, 32, 0, 0, 32, new ResourceLocation("cyberorgans:textures/screens/atlas/imagebutton_mecha_arm_empty.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_mecha_arm_empty", imagebutton_mecha_arm_empty);
+		this.m_142416_(imagebutton_mecha_arm_empty);
+		imagebutton_mecha_eye_empty = new ImageButton(this.f_97735_ + 1, this.f_97736_ + 83, 32, 32, 0, 0, 32, new ResourceLocation("cyberorgans:textures/screens/atlas/imagebutton_mecha_eye_empty.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_mecha_eye_empty", imagebutton_mecha_eye_empty);
+		this.m_142416_(imagebutton_mecha_eye_empty);
+	}
+}
