@@ -25,18 +25,28 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		System.out.print(play(args));
+		StringBuilder out = new StringBuilder();
+		try {
+			play(out, args);
+		} finally {
+			System.out.print(out.length() == 0 || out.charAt(out.length() - 1) == '\n' ? out : out + "\n");
+		}
 	}
 
 	/** Plays the actions in a new world and answers what the game showed. */
 	public static String play(String... actions) throws Exception {
+		StringBuilder out = new StringBuilder();
+		play(out, actions);
+		return out.toString();
+	}
+
+	private static void play(StringBuilder out, String... actions) throws Exception {
 		String modid = FMLModContainer.load();
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer server = new ServerPlayer(new Level(false), 8.5, 64, -3.5);
 		LocalPlayer player = new LocalPlayer(new Level(true), server);
 		minecraft.f_91074_ = player;
 		minecraft.m_91152_(null);
-		StringBuilder out = new StringBuilder();
 		for (int i = 0; i < actions.length; i++) {
 			String action = actions[i];
 			out.append("> ").append(action);
@@ -83,7 +93,6 @@ public class Main {
 			}
 			out.append("screen: ").append(minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()).append('\n');
 		}
-		return out.toString();
 	}
 
 	/** An item as the tab shows it: its name, drawn from its model's texture; a missing model or texture is an error. */
