@@ -14,10 +14,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + location + "]";
