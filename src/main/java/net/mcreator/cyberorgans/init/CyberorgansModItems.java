@@ -3,7 +3,7 @@ package net.mcreator.cyberorgans.init;
 import net.mcreator.cyberorgans.item.ArmItem;
 import net.mcreator.cyberorgans.item.EyeItem;
 import net.mcreator.cyberorgans.item.GmItem;
-import net.mcreator.cyberorgans.item.HearItem;
+import net.mcreator.cyberorgans.item.HeartItem;
 import net.mcreator.cyberorgans.item.LegItem;
 import net.mcreator.cyberorgans.item.LungsItem;
 import net.mcreator.cyberorgans.item.TabletItem;
@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CyberorgansModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cyberorgans");
-	public static final RegistryObject<Item> HEART = REGISTRY.register("heart", () -> new HearItem());
+	public static final RegistryObject<Item> HEART = REGISTRY.register("heart", () -> new HeartItem());
 	public static final RegistryObject<Item> LEG = REGISTRY.register("leg", () -> new LegItem());
 	public static final RegistryObject<Item> ARM = REGISTRY.register("arm", () -> new ArmItem());
 	public static final RegistryObject<Item> TABLET = REGISTRY.register("tablet", () -> new TabletItem());

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class HearItem extends Item {
-	public HearItem() {
+public class HeartItem extends Item {
+	public HeartItem() {
 		super(new Item.Properties());
 	}
 
